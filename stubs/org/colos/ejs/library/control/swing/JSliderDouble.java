@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the simulation framework's slider of double values (no registry serves the
+ * framework): a JSlider whose positions map onto a range of doubles.
+ */
+package org.colos.ejs.library.control.swing;
+
+import javax.swing.JSlider;
+
+public class JSliderDouble extends JSlider {
+  private static final int RESOLUTION = 1000;
+  private double minimum = 0;
+  private double maximum = 1;
+  private double value;
+
+  public JSliderDouble() {
+    super(0, RESOLUTION, 0);
+  }
+
+  public void setDoubleMinimum(double minimum) {
+    this.minimum = minimum;
+    setDoubleValue(value);
+  }
+
+  public void setDoubleMaximum(double maximum) {
+    this.maximum = maximum;
+    setDoubleValue(value);
+  }
+
+  /** The exact value last set, or the value of the slider's position once the user moved it. */
+  public double getDoubleValue() {
+    double atPosition = minimum + (maximum - minimum) * getValue() / RESOLUTION;
+    return toPosition(value) == getValue() ? value : atPosition;
+  }
+
+  public void setDoubleValue(double value) {
+    this.value = value;
+    setValue(toPosition(value));
+  }
+
+  private int toPosition(double value) {
+    if (maximum == minimum) return 0;
+    return (int) Math.round((value - minimum) / (maximum - minimum) * RESOLUTION);
+  }
+}
