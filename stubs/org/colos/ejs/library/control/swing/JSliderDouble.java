@@ -16,14 +16,20 @@ public class JSliderDouble extends JSlider {
     super(0, RESOLUTION, 0);
   }
 
+  /** A new minimum keeps the current value. */
   public void setDoubleMinimum(double minimum) {
+    if (minimum == this.minimum) return;
+    double current = getDoubleValue();
     this.minimum = minimum;
-    setDoubleValue(value);
+    setDoubleValue(current);
   }
 
+  /** A new maximum keeps the current value. */
   public void setDoubleMaximum(double maximum) {
+    if (maximum == this.maximum) return;
+    double current = getDoubleValue();
     this.maximum = maximum;
-    setDoubleValue(value);
+    setDoubleValue(current);
   }
 
   /** The exact value last set, or the value of the slider's position once the user moved it. */
