@@ -13,24 +13,9 @@ import javax.swing.JDialog;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ControllerTabTest {
-  private remTorrovexUNED2_CE model;
-  private remTorrovexUNED2_CEView view;
-
-  @BeforeEach
-  void start() {
-    model = Program.start();
-    view = model._view;
-  }
-
-  @AfterEach
-  void close() {
-    Program.close(model);
-  }
+class ControllerTabTest extends ProgramTest {
 
   @Test
   void theEvaluatorRunsControllerCodeOnTheModelsInputs() {

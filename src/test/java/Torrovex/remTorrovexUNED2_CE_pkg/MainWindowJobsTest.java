@@ -13,24 +13,9 @@ import javax.imageio.ImageIO;
 import javax.swing.JFrame;
 
 import org.colos.ejs.library.control.swing.JSliderDouble;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class MainWindowJobsTest {
-  private remTorrovexUNED2_CE model;
-  private remTorrovexUNED2_CEView view;
-
-  @BeforeEach
-  void start() {
-    model = Program.start();
-    view = model._view;
-  }
-
-  @AfterEach
-  void close() {
-    Program.close(model);
-  }
+class MainWindowJobsTest extends ProgramTest {
 
   /** Drags the slider of that range to the value and lets it go, as the user does. */
   private static void drag(JSliderDouble slider, double min, double max, double value) throws Exception {

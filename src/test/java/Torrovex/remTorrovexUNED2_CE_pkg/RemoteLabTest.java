@@ -8,26 +8,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import es.uned.dia.jcsombria.labview_connector.protocol.tcp.LabviewServerStandIn;
 
-class RemoteLabTest {
-  private remTorrovexUNED2_CE model;
-  private remTorrovexUNED2_CEView view;
-
-  @BeforeEach
-  void start() {
-    model = Program.start();
-    view = model._view;
-  }
-
-  @AfterEach
-  void close() {
-    Program.close(model);
-  }
+class RemoteLabTest extends ProgramTest {
 
   private static void await(BooleanSupplier condition, String what) throws InterruptedException {
     for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) Thread.sleep(20);

@@ -6,26 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.JFrame;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class StartAndSimulateTest {
-  private remTorrovexUNED2_CE model;
-
-  @BeforeEach
-  void start() {
-    model = Program.start();
-  }
-
-  @AfterEach
-  void close() {
-    Program.close(model);
-  }
+class StartAndSimulateTest extends ProgramTest {
 
   @Test
   void startsInSimulationModeWithTheInitialTemperatures() throws Exception {
-    remTorrovexUNED2_CEView view = model._view;
     Program.onSwing(() -> {
       assertEquals("Torrovex system", ((JFrame) view.MainFrame).getTitle());
       assertTrue(view.MainFrame.isShowing());
