@@ -18,8 +18,4 @@ public class DrawingPanel3D extends JPanel {
   public void setProperty(String name, Object value) {
     properties.setProperty(name, value);
   }
-
-  public Object getProperty(String name) {
-    return properties.getProperty(name);
-  }
 }

@@ -14,8 +14,4 @@ public class Element {
   public void setProperty(String name, Object value) {
     properties.put(name, value);
   }
-
-  public Object getProperty(String name) {
-    return properties.get(name);
-  }
 }

@@ -23,7 +23,6 @@ import org.colos.ejs.library.Simulation;
 public abstract class EjsControl {
   private static int defaultScreen = -1;
 
-  private final Simulation simulation;
   private final String embeddedName;
   private final Map<String, Object> targets = new HashMap<>();
   private final Map<String, ControlElement> elements = new LinkedHashMap<>();
@@ -35,7 +34,6 @@ public abstract class EjsControl {
 
   /** With a name and a frame, the window of that name is embedded by whoever built the view. */
   public EjsControl(Simulation simulation, String name, Frame frame) {
-    this.simulation = simulation;
     this.embeddedName = frame != null ? name : null;
   }
 
@@ -45,10 +43,6 @@ public abstract class EjsControl {
 
   public static int getDefaultScreen() {
     return defaultScreen;
-  }
-
-  public Simulation getSimulation() {
-    return simulation;
   }
 
   public boolean isEmbedded(String elementName) {
@@ -69,10 +63,6 @@ public abstract class EjsControl {
 
   public void setUserCodebase(URL codebase) {
     userCodebase = codebase;
-  }
-
-  public URL getUserCodebase() {
-    return userCodebase;
   }
 
   /** Clears the recorded data of every element (the traces). */

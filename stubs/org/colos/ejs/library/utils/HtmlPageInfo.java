@@ -18,12 +18,4 @@ public class HtmlPageInfo {
   public LocaleItem getLocaleItem() {
     return localeItem;
   }
-
-  public String getLink() {
-    return link;
-  }
-
-  public String getTooltip() {
-    return tooltip;
-  }
 }
