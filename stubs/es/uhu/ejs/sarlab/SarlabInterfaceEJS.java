@@ -3,17 +3,17 @@
 package es.uhu.ejs.sarlab;
 
 public class SarlabInterfaceEJS {
-    private final String name;
+  private final String name;
 
-    private SarlabInterfaceEJS(String name) {
-        this.name = name;
-    }
+  private SarlabInterfaceEJS(String name) {
+    this.name = name;
+  }
 
-    public static SarlabInterfaceEJS createConnection(Object model, String address, String port, String name) {
-        return new SarlabInterfaceEJS(name);
-    }
+  public static SarlabInterfaceEJS createConnection(Object model, String address, String port, String name) {
+    return new SarlabInterfaceEJS(name);
+  }
 
-    public void connect() {
-        System.out.println("SARLAB gateway stand-in (" + name + "): no connection is made.");
-    }
+  public void connect() {
+    System.out.println("SARLAB gateway stand-in (" + name + "): no connection is made.");
+  }
 }
