@@ -21,13 +21,10 @@ public class Simulation {
   private static final Map<String, String> EJS_STRINGS = Map.of(
       "ODEError.Continue", "The ODE solver reported an error. Ignore further errors (Yes), go on (No) or pause (Cancel)?",
       "Error", "Error");
-  private static String pathToLibrary;
 
   protected VideoUtil videoUtil;
   private AbstractModelCollaborative model;
   private View view;
-  private boolean underEjs;
-  private URL codebase;
   private int fps = 25;
   private int stepsPerDisplay = 1;
   private boolean autoplay;
@@ -35,20 +32,20 @@ public class Simulation {
   private volatile boolean ended;
   private LocaleItem localeItem = LocaleItem.getDefaultItem();
 
+  /** The framework's own library files are not part of this stand-in. */
   public static void setPathToLibrary(String path) {
-    pathToLibrary = path;
   }
 
   public static String getEjsString(String key) {
     return EJS_STRINGS.getOrDefault(key, key);
   }
 
+  /** The program runs the same whether or not its authoring tool started it. */
   public void setUnderEjs(boolean underEjs) {
-    this.underEjs = underEjs;
   }
 
+  /** Resources are found through ResourceLoader's search paths, so no code base is kept. */
   public void setCodebase(URL codebase) {
-    this.codebase = codebase;
   }
 
   public void setModel(AbstractModelCollaborative model) {

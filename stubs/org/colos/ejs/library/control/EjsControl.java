@@ -11,10 +11,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.swing.SwingUtilities;
 
@@ -27,10 +25,8 @@ public abstract class EjsControl {
   private final Map<String, Object> targets = new HashMap<>();
   private final Map<String, ControlElement> elements = new LinkedHashMap<>();
   private final Map<String, Object> values = new HashMap<>();
-  private final Set<String> listened = new HashSet<>();
   private final Map<String, Method> methods = new HashMap<>();
   private boolean updateSimulation = true;
-  private URL userCodebase;
 
   /** With a name and a frame, the window of that name is embedded by whoever built the view. */
   public EjsControl(Simulation simulation, String name, Frame frame) {
@@ -61,8 +57,8 @@ public abstract class EjsControl {
     return updateSimulation;
   }
 
+  /** Resources are found through ResourceLoader's search paths, so no code base is kept. */
   public void setUserCodebase(URL codebase) {
-    userCodebase = codebase;
   }
 
   /** Clears the recorded data of every element (the traces). */
@@ -107,8 +103,8 @@ public abstract class EjsControl {
   public void addElementsMenuEntries() {
   }
 
+  /** Every variable in the table is followed by the elements bound to it: nothing to register. */
   public void addListener(String variable) {
-    listened.add(variable);
   }
 
   public ControlElement addElement(ControlElement element, String name) {
