@@ -759,9 +759,10 @@ poscolors[i0][2]=highCubeDown+highCubeUp/2d;
   }
 
   /**
-   * Runs only while the VI is connected and running. In manual mode with the built-in controller
-   * it copies the measured temperatures into the setpoints, so the displayed setpoints follow the
-   * plant.
+   * While the VI is connected and running it reads the lab. In manual mode with the built-in
+   * controller it copies the measured temperatures into the setpoints, so the displayed setpoints
+   * follow the plant. Otherwise it simulates: the chosen loop's PID, or the manual voltage, drives
+   * the model heater, and the view shows the model's time, temperatures and heater.
    */
   public void _evolution1() {
 //Connection and get
@@ -812,6 +813,36 @@ switch (opSensor)
 colored();
 moveBlower();
 recordData();
+}
+else
+{
+//Simulation: the chosen loop's PID sets the model heater
+switch (opSensor)
+{
+   case 1:
+	linear_Vh=controlSignal(pidControl1,linear_T1,setPoint);
+	break;
+   case 2:
+	linear_Vh=controlSignal(pidControl2,linear_T2,setPoint);
+	break;
+   case 3:
+	linear_Vh=controlSignal(pidControl3,linear_T3,setPoint);
+	break;
+}
+if(manualMode)
+{
+linear_Vh=manualVh;
+}
+else
+{
+manualVh=linear_Vh;
+manualVhslider=manualVh;
+}
+t=t_ejs;
+T1view=linear_T1;
+T2view=linear_T2;
+T3view=linear_T3;
+Vhview=linear_Vh;
 }
   }
 

@@ -130,10 +130,7 @@ class MainWindowJobsTest extends ProgramTest {
   void saveRegisterWritesTheRecordAndTheActiveLoopsGains() throws Exception {
     Files.deleteIfExists(Path.of("RemregistroTorrovex.m"));
     Program.onSwing(() -> {
-      for (int i = 1; i <= 3; i++) {
-        model.t = i * model.dt; // the time the lab sends; the record takes a line per new time
-        model._stepModel();
-      }
+      for (int i = 0; i <= 2; i++) model._stepModel();
       view.SaveRegister.doClick();
     });
     String text = Files.readString(Path.of("RemregistroTorrovex.m"));

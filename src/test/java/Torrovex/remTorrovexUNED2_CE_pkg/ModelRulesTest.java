@@ -11,10 +11,7 @@ class ModelRulesTest extends ProgramTest {
   void theRecordKeepsASlidingWindowOnceItIsFull() throws Exception {
     model.npoints = 4;
     Program.onSwing(() -> {
-      for (int i = 1; i <= 8; i++) {
-        model.t = i * model.dt;
-        model._stepModel();
-      }
+      for (int i = 0; i <= 8; i++) model._stepModel();
     });
     String file = model.generaMfile();
     String data = file.substring(file.indexOf("dat=[\n") + 6, file.indexOf("];"));
