@@ -31,4 +31,15 @@ class ModelRulesTest extends ProgramTest {
     model.saturacion(2.5, 1);
     assertEquals(2.5, model.linear_Vh);
   }
+
+  @Test
+  void theChosenSensorsLoopDrivesTheHeaterToItsSetpoint() throws Exception {
+    Program.onSwing(() -> view.ControlT33.doClick());
+    Program.enter(view.SP_, "45");
+    Program.onSwing(() -> {
+      for (int i = 0; i < 240; i++) model._stepModel();
+    });
+    assertEquals(45, model.T3view, 0.5, "sensor 3 settles at its setpoint");
+    assertTrue(model.T1view > 45, "the heater side runs hotter");
+  }
 }
