@@ -144,45 +144,115 @@ class remTorrovexUNED2_CEView extends EjsControl implements View {
 	private boolean __T2_canBeChanged__ = true;
 	private boolean __T3_canBeChanged__ = true;
 	private boolean __Vh_canBeChanged__ = true;
-
-	private boolean __linear_T1_canBeChanged__ = true, __linear_T2_canBeChanged__ = true, 
-		__linear_T3_canBeChanged__ = true, __linear_Vh_canBeChanged__ = true, 
-		__aux_T1_canBeChanged__ = true, __aux_T2_canBeChanged__ = true, __aux_T3_canBeChanged__ = true, 
-		__Vfmax_canBeChanged__ = true, __Vfmin_canBeChanged__ = true, __Vfslider_canBeChanged__ = true, 
-		__Vf_canBeChanged__ = true, __T_canBeChanged__ = true, 
-		__stationary_T1_canBeChanged__ = true, __stationary_T2_canBeChanged__ = true, __stationary_T3_canBeChanged__ = true, 
-		__stationary_Vh_canBeChanged__ = true, __automaticMode_canBeChanged__ = true, __manualMode_canBeChanged__ = true, 
-		__setPoint1_canBeChanged__ = true, __setPoint2_canBeChanged__ = true, __setPoint3_canBeChanged__ = true, 
-		__setPoint_canBeChanged__ = true, __Kc1_canBeChanged__ = true, __Ti1_canBeChanged__ = true, 
-		__Td1_canBeChanged__ = true, __Kc2_canBeChanged__ = true, __Ti2_canBeChanged__ = true, 
-		__Td2_canBeChanged__ = true, __Kc3_canBeChanged__ = true, __Ti3_canBeChanged__ = true, 
-		__Td3_canBeChanged__ = true, __K_canBeChanged__ = true, __Ti_canBeChanged__ = true, 
-		__Td_canBeChanged__ = true, __vmin1_canBeChanged__ = true, __vmax1_canBeChanged__ = true, 
-		__vmin2_canBeChanged__ = true, __vmax2_canBeChanged__ = true, __vmin3_canBeChanged__ = true, 
-		__vmax3_canBeChanged__ = true, __pidVariables_canBeChanged__ = true, __pidControl1_canBeChanged__ = true, 
-		__pidControl2_canBeChanged__ = true, __pidControl3_canBeChanged__ = true, __manualVh_canBeChanged__ = true, 
-		__manualVhslider_canBeChanged__ = true, __colors_canBeChanged__ = true, __levels_canBeChanged__ = true, 
-		__levelColors_canBeChanged__ = true, __deltaColor_canBeChanged__ = true, __deltaColorHeat_canBeChanged__ = true, 
-		__red_canBeChanged__ = true, ___red_canBeChanged__ = true, __colorHeater_canBeChanged__ = true, 
-		__ox_canBeChanged__ = true, __colorTemp_canBeChanged__ = true, __poscolors_canBeChanged__ = true, 
-		___t_canBeChanged__ = true, ___dt_canBeChanged__ = true, __axis1_canBeChanged__ = true, 
-		__axis2_canBeChanged__ = true, __axis3_canBeChanged__ = true, __axis4_canBeChanged__ = true, 
-		__cx_canBeChanged__ = true, __cy_canBeChanged__ = true, __cz_canBeChanged__ = true, 
-		__highBlower_canBeChanged__ = true, __ratioBlowerA_canBeChanged__ = true, __ratioBlowerB_canBeChanged__ = true, 
-		__highBlowerInt_canBeChanged__ = true, __ratioBlowerIntA_canBeChanged__ = true, __ratioBlowerIntB_canBeChanged__ = true, 
-		__posBlowerIntX_canBeChanged__ = true, __movCX1_canBeChanged__ = true, __movCY1_canBeChanged__ = true, 
-		__movCZ1_canBeChanged__ = true, __movCX2_canBeChanged__ = true, __movCY2_canBeChanged__ = true, 
-		__movCZ2_canBeChanged__ = true, __movCX3_canBeChanged__ = true, __movCY3_canBeChanged__ = true, 
-		__movCZ3_canBeChanged__ = true, __movCX4_canBeChanged__ = true, __movCY4_canBeChanged__ = true, 
-		__movCZ4_canBeChanged__ = true, __angles1_canBeChanged__ = true, __angles2_canBeChanged__ = true, 
-		__angles3_canBeChanged__ = true, __angles4_canBeChanged__ = true, __ratioHeaterA_canBeChanged__ = true, 
-		__ratioHeaterB_canBeChanged__ = true, __highHeater_canBeChanged__ = true, __posHeaterX_canBeChanged__ = true, 
-		__labelRemoteButton_canBeChanged__ = true, __setpointTLabel_canBeChanged__ = true, __indicateState_canBeChanged__ = true, 
-		__lastErrorVideo_canBeChanged__ = true, __posX_canBeChanged__ = true, __posY_canBeChanged__ = true, 
-		__posZ_canBeChanged__ = true, __sizeX_canBeChanged__ = true, __sizeY_canBeChanged__ = true, 
-		__sizeZ_canBeChanged__ = true, __timenew_canBeChanged__ = true, __timeold_canBeChanged__ = true, 
-		__T1view_canBeChanged__ = true, __T2view_canBeChanged__ = true, __T3view_canBeChanged__ = true, 
-		__Vhview_canBeChanged__ = true;
+	private boolean __linear_T1_canBeChanged__ = true;
+	private boolean __linear_T2_canBeChanged__ = true;
+	private boolean __linear_T3_canBeChanged__ = true;
+	private boolean __linear_Vh_canBeChanged__ = true;
+	private boolean __aux_T1_canBeChanged__ = true;
+	private boolean __aux_T2_canBeChanged__ = true;
+	private boolean __aux_T3_canBeChanged__ = true;
+	private boolean __Vfmax_canBeChanged__ = true;
+	private boolean __Vfmin_canBeChanged__ = true;
+	private boolean __Vfslider_canBeChanged__ = true;
+	private boolean __Vf_canBeChanged__ = true;
+	private boolean __T_canBeChanged__ = true;
+	private boolean __stationary_T1_canBeChanged__ = true;
+	private boolean __stationary_T2_canBeChanged__ = true;
+	private boolean __stationary_T3_canBeChanged__ = true;
+	private boolean __stationary_Vh_canBeChanged__ = true;
+	private boolean __automaticMode_canBeChanged__ = true;
+	private boolean __manualMode_canBeChanged__ = true;
+	private boolean __setPoint1_canBeChanged__ = true;
+	private boolean __setPoint2_canBeChanged__ = true;
+	private boolean __setPoint3_canBeChanged__ = true;
+	private boolean __setPoint_canBeChanged__ = true;
+	private boolean __Kc1_canBeChanged__ = true;
+	private boolean __Ti1_canBeChanged__ = true;
+	private boolean __Td1_canBeChanged__ = true;
+	private boolean __Kc2_canBeChanged__ = true;
+	private boolean __Ti2_canBeChanged__ = true;
+	private boolean __Td2_canBeChanged__ = true;
+	private boolean __Kc3_canBeChanged__ = true;
+	private boolean __Ti3_canBeChanged__ = true;
+	private boolean __Td3_canBeChanged__ = true;
+	private boolean __K_canBeChanged__ = true;
+	private boolean __Ti_canBeChanged__ = true;
+	private boolean __Td_canBeChanged__ = true;
+	private boolean __vmin1_canBeChanged__ = true;
+	private boolean __vmax1_canBeChanged__ = true;
+	private boolean __vmin2_canBeChanged__ = true;
+	private boolean __vmax2_canBeChanged__ = true;
+	private boolean __vmin3_canBeChanged__ = true;
+	private boolean __vmax3_canBeChanged__ = true;
+	private boolean __pidVariables_canBeChanged__ = true;
+	private boolean __pidControl1_canBeChanged__ = true;
+	private boolean __pidControl2_canBeChanged__ = true;
+	private boolean __pidControl3_canBeChanged__ = true;
+	private boolean __manualVh_canBeChanged__ = true;
+	private boolean __manualVhslider_canBeChanged__ = true;
+	private boolean __colors_canBeChanged__ = true;
+	private boolean __levels_canBeChanged__ = true;
+	private boolean __levelColors_canBeChanged__ = true;
+	private boolean __deltaColor_canBeChanged__ = true;
+	private boolean __deltaColorHeat_canBeChanged__ = true;
+	private boolean __red_canBeChanged__ = true;
+	private boolean ___red_canBeChanged__ = true;
+	private boolean __colorHeater_canBeChanged__ = true;
+	private boolean __ox_canBeChanged__ = true;
+	private boolean __colorTemp_canBeChanged__ = true;
+	private boolean __poscolors_canBeChanged__ = true;
+	private boolean ___t_canBeChanged__ = true;
+	private boolean ___dt_canBeChanged__ = true;
+	private boolean __axis1_canBeChanged__ = true;
+	private boolean __axis2_canBeChanged__ = true;
+	private boolean __axis3_canBeChanged__ = true;
+	private boolean __axis4_canBeChanged__ = true;
+	private boolean __cx_canBeChanged__ = true;
+	private boolean __cy_canBeChanged__ = true;
+	private boolean __cz_canBeChanged__ = true;
+	private boolean __highBlower_canBeChanged__ = true;
+	private boolean __ratioBlowerA_canBeChanged__ = true;
+	private boolean __ratioBlowerB_canBeChanged__ = true;
+	private boolean __highBlowerInt_canBeChanged__ = true;
+	private boolean __ratioBlowerIntA_canBeChanged__ = true;
+	private boolean __ratioBlowerIntB_canBeChanged__ = true;
+	private boolean __posBlowerIntX_canBeChanged__ = true;
+	private boolean __movCX1_canBeChanged__ = true;
+	private boolean __movCY1_canBeChanged__ = true;
+	private boolean __movCZ1_canBeChanged__ = true;
+	private boolean __movCX2_canBeChanged__ = true;
+	private boolean __movCY2_canBeChanged__ = true;
+	private boolean __movCZ2_canBeChanged__ = true;
+	private boolean __movCX3_canBeChanged__ = true;
+	private boolean __movCY3_canBeChanged__ = true;
+	private boolean __movCZ3_canBeChanged__ = true;
+	private boolean __movCX4_canBeChanged__ = true;
+	private boolean __movCY4_canBeChanged__ = true;
+	private boolean __movCZ4_canBeChanged__ = true;
+	private boolean __angles1_canBeChanged__ = true;
+	private boolean __angles2_canBeChanged__ = true;
+	private boolean __angles3_canBeChanged__ = true;
+	private boolean __angles4_canBeChanged__ = true;
+	private boolean __ratioHeaterA_canBeChanged__ = true;
+	private boolean __ratioHeaterB_canBeChanged__ = true;
+	private boolean __highHeater_canBeChanged__ = true;
+	private boolean __posHeaterX_canBeChanged__ = true;
+	private boolean __labelRemoteButton_canBeChanged__ = true;
+	private boolean __setpointTLabel_canBeChanged__ = true;
+	private boolean __indicateState_canBeChanged__ = true;
+	private boolean __lastErrorVideo_canBeChanged__ = true;
+	private boolean __posX_canBeChanged__ = true;
+	private boolean __posY_canBeChanged__ = true;
+	private boolean __posZ_canBeChanged__ = true;
+	private boolean __sizeX_canBeChanged__ = true;
+	private boolean __sizeY_canBeChanged__ = true;
+	private boolean __sizeZ_canBeChanged__ = true;
+	private boolean __timenew_canBeChanged__ = true;
+	private boolean __timeold_canBeChanged__ = true;
+	private boolean __T1view_canBeChanged__ = true;
+	private boolean __T2view_canBeChanged__ = true;
+	private boolean __T3view_canBeChanged__ = true;
+	private boolean __Vhview_canBeChanged__ = true;
 
   // Interface elements  
 	
