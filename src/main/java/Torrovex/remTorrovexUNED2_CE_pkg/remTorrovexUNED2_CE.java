@@ -224,11 +224,11 @@ public class remTorrovexUNED2_CE extends AbstractModelCollaborative {
     // colors is assigned after T=new double[colors], so on the first reset T takes the field value
     // that already holds 54. The arrays whose sizes depend on colors must keep that value in place
     // before this line runs.
-    t=0;t_ejs=0;tant=0;dt=0.5;fps=25;opSensor=(int) 1;cSensor1=true;cSensor2=false;cSensor3=false;sp1Visible=false;sp2Visible=false;sp3Visible=false;maxTemp=80;minTemp=25;lengthCubeUp=(int) 54;widthCubeUp=(int) 10;highCubeUp=(int) 8;lengthCubeDown=lengthCubeUp;widthCubeDown=widthCubeUp;highCubeDown=(int) 7;ticks=10;npoints=700;connectedPoints=true;noRepeat=true;simulation=true;video=false;reality=false;alfa=-0.8;beta=0.2;zoom=1.8;horizontal=-35;vertical=-15;marker=0;markersize=(int) 1;showLoginDialog=true;lastErrorMsg="Status Lab: Simulation mode.";encryptedPass="";connected=false;disconnectedByPeer=true;sb=null;sbuilder=null;sbuilderSave=null;df=null;simbolos=null;K1=26.9248;Tp11=38.7412;Tp12=3.7423;Tz1=18.3454;Tr1=0;K2=22.37;Tp21=50.4604;Tp22=4.0143;Tz2=22.4213;Tr2=0;K3=22.0059;Tp31=56.4467;Tp32=4.2866;Tz3=26.7033;Tr3=0;a11=(Tp11+Tp12)/(Tp11*Tp12);a21=1/(Tp11*Tp12);b11=K1*Tz1/(Tp11*Tp12);b21=K1/(Tp11*Tp12);Beta21=b21-a11*b11;a12=(Tp21+Tp22)/(Tp21*Tp22);a22=1.0d/(Tp21*Tp22);b12=K2*Tz2/(Tp21*Tp22);b22=K2/(Tp21*Tp22);Beta22=b22-a12*b12;a13=(Tp31+Tp32)/(Tp31*Tp32);a23=1.0d/(Tp31*Tp32);b13=K3*Tz3/(Tp31*Tp32);b23=K3/(Tp31*Tp32);Beta23=b23-a13*b13;T1=40;T2=37.54;T3=36.27;Vh=3;linear_T1=T1;linear_T2=T2;linear_T3=T3;linear_Vh=Vh;aux_T1=0;aux_T2=0;aux_T3=0;Vfmax=5;Vfmin=3;Vfslider=3;Vf=3;T=new double[colors];stationary_T1=T1;stationary_T2=T2;stationary_T3=T3;stationary_Vh=Vh;automaticMode=true;manualMode=false;setPoint1=T1;setPoint2=T2;setPoint3=T3;setPoint=T1;Kc1=0.1;Ti1=2;Td1=0;Kc2=0.1;Ti2=2;Td2=0;Kc3=0.1;Ti3=2;Td3=0;K=0.1;Ti=2;Td=0;vmin1=0;vmax1=5;vmin2=0;vmax2=5;vmin3=0;vmax3=5;pidVariables=11;pidControl1=new double[pidVariables];pidControl2=new double[pidVariables];pidControl3=new double[pidVariables];manualVh=Vh;manualVhslider=Vh;colors=54;levels=new double[colors-1];levelColors=new Object[colors];deltaColor=255/(maxTemp-minTemp);deltaColorHeat=255/(vmax1-vmin1);
+    t=0;t_ejs=0;tant=0;dt=0.5;fps=25;opSensor=1;cSensor1=true;cSensor2=false;cSensor3=false;sp1Visible=false;sp2Visible=false;sp3Visible=false;maxTemp=80;minTemp=25;lengthCubeUp=54;widthCubeUp=10;highCubeUp=8;lengthCubeDown=lengthCubeUp;widthCubeDown=widthCubeUp;highCubeDown=7;ticks=10;npoints=700;connectedPoints=true;noRepeat=true;simulation=true;video=false;reality=false;alfa=-0.8;beta=0.2;zoom=1.8;horizontal=-35;vertical=-15;marker=0;markersize=1;showLoginDialog=true;lastErrorMsg="Status Lab: Simulation mode.";encryptedPass="";connected=false;disconnectedByPeer=true;sb=null;sbuilder=null;sbuilderSave=null;df=null;simbolos=null;K1=26.9248;Tp11=38.7412;Tp12=3.7423;Tz1=18.3454;Tr1=0;K2=22.37;Tp21=50.4604;Tp22=4.0143;Tz2=22.4213;Tr2=0;K3=22.0059;Tp31=56.4467;Tp32=4.2866;Tz3=26.7033;Tr3=0;a11=(Tp11+Tp12)/(Tp11*Tp12);a21=1/(Tp11*Tp12);b11=K1*Tz1/(Tp11*Tp12);b21=K1/(Tp11*Tp12);Beta21=b21-a11*b11;a12=(Tp21+Tp22)/(Tp21*Tp22);a22=1.0d/(Tp21*Tp22);b12=K2*Tz2/(Tp21*Tp22);b22=K2/(Tp21*Tp22);Beta22=b22-a12*b12;a13=(Tp31+Tp32)/(Tp31*Tp32);a23=1.0d/(Tp31*Tp32);b13=K3*Tz3/(Tp31*Tp32);b23=K3/(Tp31*Tp32);Beta23=b23-a13*b13;T1=40;T2=37.54;T3=36.27;Vh=3;linear_T1=T1;linear_T2=T2;linear_T3=T3;linear_Vh=Vh;aux_T1=0;aux_T2=0;aux_T3=0;Vfmax=5;Vfmin=3;Vfslider=3;Vf=3;T=new double[colors];stationary_T1=T1;stationary_T2=T2;stationary_T3=T3;stationary_Vh=Vh;automaticMode=true;manualMode=false;setPoint1=T1;setPoint2=T2;setPoint3=T3;setPoint=T1;Kc1=0.1;Ti1=2;Td1=0;Kc2=0.1;Ti2=2;Td2=0;Kc3=0.1;Ti3=2;Td3=0;K=0.1;Ti=2;Td=0;vmin1=0;vmax1=5;vmin2=0;vmax2=5;vmin3=0;vmax3=5;pidVariables=11;pidControl1=new double[pidVariables];pidControl2=new double[pidVariables];pidControl3=new double[pidVariables];manualVh=Vh;manualVhslider=Vh;colors=54;levels=new double[colors-1];levelColors=new Object[colors];deltaColor=255/(maxTemp-minTemp);deltaColorHeat=255/(vmax1-vmin1);
     ox=new double[]{-1, 0, 0};colorTemp=new Object[colors];poscolors=new double[colors][3];
     // _dt=Vf/(2*Vfmax) sets the blower animation speed. At the default Vf=3 and Vfmax=5 it is 0.3
     // phase units per step.
-    _t=0;_dt=Vf/(2*Vfmax);axis1=new double[]{0, 0, 1, 0, 1, 0, 0, -Math.sin(Math.PI/2*_t), -Math.cos(Math.PI/2*_t)};axis2=new double[]{0, 0, 1, 0, 1, 0, 0, -Math.sin(Math.PI/2*(_t+45)), -Math.cos(Math.PI/2*(_t+45))};axis3=new double[]{0, 0, 1, 0, 1, 0, 0, -Math.sin(Math.PI/2*(_t+90)), -Math.cos(Math.PI/2*(_t+90))};axis4=new double[]{0, 0, 1, 0, 1, 0, 0, -Math.sin(Math.PI/2*(_t+135)), -Math.cos(Math.PI/2*(_t+135))};cx=1;cy=(int) widthCubeDown/2;cz=highCubeDown+highCubeUp/2;highBlower=3;ratioBlowerA=2;ratioBlowerB=2;highBlowerInt=1;ratioBlowerIntA=1;ratioBlowerIntB=1;posBlowerIntX=0;movCX1=cx;movCY1=highBlower*Math.sin(Math.PI/2*_t)+cy;movCZ1=highBlower*Math.cos(Math.PI/2*_t)+cz;movCX2=cx;movCY2=highBlower*Math.sin(Math.PI/2*(_t+45))+cy;movCZ2=highBlower*Math.cos(Math.PI/2*(_t+45))+cz;movCX3=cx;movCY3=highBlower*Math.sin(Math.PI/2*(_t+90))+cy;movCZ3=highBlower*Math.cos(Math.PI/2*(_t+90))+cz;movCX4=cx;movCY4=highBlower*Math.sin(Math.PI/2*(_t+135))+cy;movCZ4=highBlower*Math.cos(Math.PI/2*(_t+135))+cz;angles1=0;angles2=0;angles3=0;angles4=0;ratioHeaterA=6;ratioHeaterB=6;highHeater=0.8;posHeaterX=4.5;labelRemoteButton="Connect";setpointTLabel="Setpoint S1 [ºC] =";indicateState="no connected";lastErrorVideo="Status video: No video in simulation mode.";posX=6.5;posY=40;posZ=-5;sizeX=0;sizeY=108;sizeZ=67;timenew=(int) 0;timeold=(int) 0;T1view=T1;T2view=T2;T3view=T3;Vhview=Vh;nucleo=SarlabInterfaceEJS.createConnection(this,"203.0.113.10","443","Torrovex 2");fileChooser=new FileChooser(this, "XML files", "xml");
+    _t=0;_dt=Vf/(2*Vfmax);axis1=new double[]{0, 0, 1, 0, 1, 0, 0, -Math.sin(Math.PI/2*_t), -Math.cos(Math.PI/2*_t)};axis2=new double[]{0, 0, 1, 0, 1, 0, 0, -Math.sin(Math.PI/2*(_t+45)), -Math.cos(Math.PI/2*(_t+45))};axis3=new double[]{0, 0, 1, 0, 1, 0, 0, -Math.sin(Math.PI/2*(_t+90)), -Math.cos(Math.PI/2*(_t+90))};axis4=new double[]{0, 0, 1, 0, 1, 0, 0, -Math.sin(Math.PI/2*(_t+135)), -Math.cos(Math.PI/2*(_t+135))};cx=1;cy=widthCubeDown/2;cz=highCubeDown+highCubeUp/2;highBlower=3;ratioBlowerA=2;ratioBlowerB=2;highBlowerInt=1;ratioBlowerIntA=1;ratioBlowerIntB=1;posBlowerIntX=0;movCX1=cx;movCY1=highBlower*Math.sin(Math.PI/2*_t)+cy;movCZ1=highBlower*Math.cos(Math.PI/2*_t)+cz;movCX2=cx;movCY2=highBlower*Math.sin(Math.PI/2*(_t+45))+cy;movCZ2=highBlower*Math.cos(Math.PI/2*(_t+45))+cz;movCX3=cx;movCY3=highBlower*Math.sin(Math.PI/2*(_t+90))+cy;movCZ3=highBlower*Math.cos(Math.PI/2*(_t+90))+cz;movCX4=cx;movCY4=highBlower*Math.sin(Math.PI/2*(_t+135))+cy;movCZ4=highBlower*Math.cos(Math.PI/2*(_t+135))+cz;angles1=0;angles2=0;angles3=0;angles4=0;ratioHeaterA=6;ratioHeaterB=6;highHeater=0.8;posHeaterX=4.5;labelRemoteButton="Connect";setpointTLabel="Setpoint S1 [ºC] =";indicateState="no connected";lastErrorVideo="Status video: No video in simulation mode.";posX=6.5;posY=40;posZ=-5;sizeX=0;sizeY=108;sizeZ=67;timenew=0;timeold=0;T1view=T1;T2view=T2;T3view=T3;Vhview=Vh;nucleo=SarlabInterfaceEJS.createConnection(this,"203.0.113.10","443","Torrovex 2");fileChooser=new FileChooser(this, "XML files", "xml");
     // codeEvaluator gets 7 named inputs and writes its outputs into u, which has num_in (10)
     // entries. The help text lists what each slot means for the user.
     codeEvaluator=new codeControllerEvaluator(7, "num_in", new String[]{ "dt", "temp1", "temp2", "temp3", "setPoint1", "setPoint2","setPoint3"}, "u",_model, "null", "$INPUTS$dt: Incremento de tiempo [seg]$temp1: temperature in sensor 1$temp2: temperature in sensor 2$temp3: temperature in sensor 3$setPoint1: Set point for the Temperature [ºC]$setPoint2: Set point for the Temperature [ºC]$setPoint3: Set point for the Temperature [ºC]$$OUTPUTS$u: Output Control Signal of the controller code. u[0] , u[1], u[2] ->Control Signal of sensor 1,2,3. u[3],u[4],u[5], Auxiliar variables for user.");setUserData("_codeController",codeEvaluator);labview=new Labview("<labview:localhost:2055>"){
@@ -416,7 +416,7 @@ public double dt_lab=0.5;
 public boolean opCode_lab=true;
 public double manualVb_lab=3;
 public double manualVh_lab=3;
-public int opSensor_lab=(int) 0;
+public int opSensor_lab=0;
 public double setpointT1_lab=40;
 public double setpointT2_lab=37.54;
 public double setpointT3_lab=36.27;
@@ -429,13 +429,13 @@ public double td2_lab=0;
 public double kp3_lab=0.1;
 public double ti3_lab=2;
 public double td3_lab=0;
-public int boardNumber=(int) 1;
+public int boardNumber=1;
 public boolean help=false;
 public boolean is_EditableControl=false;
 public String inputSet="{t, setPoint1, setPoint2, setPoint3, dt, linear_T1, linear_T2, linear_T3}";
 public String outputSet="u";
 
-public int num_in=(int) 10;
+public int num_in=10;
 public double u[];
 public String ecode="u[0] = 0;";
 public String InitCode="u[0] = 0;";
@@ -461,8 +461,8 @@ public double t=0;
 public double t_ejs=0;
 public double tant=0;
 public double dt=0.5;
-public int fps=(int) 25;
-public int opSensor=(int) 1;
+public int fps=25;
+public int opSensor=1;
 public boolean cSensor1=true;
 public boolean cSensor2=false;
 public boolean cSensor3=false;
@@ -471,16 +471,16 @@ public boolean sp2Visible=false;
 public boolean sp3Visible=false;
 public double maxTemp=80;
 public double minTemp=25;
-public int lengthCubeUp=(int) 54;
+public int lengthCubeUp=54;
 
-public int widthCubeUp=(int) 10;
-public int highCubeUp=(int) 8;
+public int widthCubeUp=10;
+public int highCubeUp=8;
 public int lengthCubeDown=lengthCubeUp;
 public int widthCubeDown=widthCubeUp;
-public int highCubeDown=(int) 7;
+public int highCubeDown=7;
 
-public int ticks=(int) 10;
-public int npoints=(int) 700;
+public int ticks=10;
+public int npoints=700;
 public boolean connectedPoints=true;
 public boolean noRepeat=true;
 public boolean simulation=true;
@@ -494,8 +494,8 @@ public double zoom=1.8;
 public double horizontal=-35;
 public double vertical=-15;
 
-public int marker=(int) 0;
-public int markersize=(int) 1;
+public int marker=0;
+public int markersize=1;
 public boolean showLoginDialog=true;
 public String lastErrorMsg="Status Lab: Simulation mode.";
 public String encryptedPass="";
@@ -587,13 +587,13 @@ public double vmax3=5;
 /**
  * pidControl arrays hold 11 slots. Their layout is documented at initControl.
  */
-public int pidVariables=(int) 11;
+public int pidVariables=11;
 public double pidControl1[];
 public double pidControl2[];
 public double pidControl3[];
 public double manualVh=Vh;
 public double manualVhslider=Vh;
-public int colors=(int) 54;
+public int colors=54;
 public double levels[];
 
 public Object levelColors[];
@@ -613,10 +613,9 @@ public double axis3[];
 public double axis4[];
 public double cx=1;
 /**
- * The int cast applies to widthCubeDown before the division, so this is integer arithmetic: 10/2 =
- * 5.
+ * widthCubeDown is an int, so this is integer arithmetic: 10/2 = 5.
  */
-public double cy=(int) widthCubeDown/2;
+public double cy=widthCubeDown/2;
 /**
  * highCubeUp/2 is integer division: 7 + 8/2 = 11.
  */
@@ -660,8 +659,8 @@ public double posZ=-5;
 public double sizeX=0;
 public double sizeY=108;
 public double sizeZ=67;
-public int timenew=(int) 0;
-public int timeold=(int) 0;
+public int timenew=0;
+public int timeold=0;
 public double T1view=T1;
 public double T2view=T2;
 public double T3view=T3;
@@ -710,11 +709,11 @@ nucleo.connect();
    * assignments for every slot. Only the first three auxiliary plots start enabled.
    */
   public void _initialization3() {
-u[(int) 0]=0;u[(int) 1]=0;u[(int) 2]=0;u[(int) 3]=0;u[(int) 4]=0;u[(int) 5]=0;u[(int) 6]=0;u[(int) 7]=0;u[(int) 8]=0;u[(int) 9]=0;
+u[0]=0;u[1]=0;u[2]=0;u[3]=0;u[4]=0;u[5]=0;u[6]=0;u[7]=0;u[8]=0;u[9]=0;
 ecode="u[0] = 0;u[1] = 0;u[2] = 0;u[3] = 0;u[4] = 0;u[5] = 0;u[6] = 0;u[7] = 0;u[8] = 0;u[9] = 0;";
 InitCode="u[0] = 0;u[1] = 0;u[2] = 0;u[3] = 0;u[4] = 0;u[5] = 0;u[6] = 0;u[7] = 0;u[8] = 0;u[9] = 0;";
 interpreterC=codeEvaluator.getEvaluator();
-plotAux[(int) 0]=true;plotAux[(int) 1]=true;plotAux[(int) 2]=true;
+plotAux[0]=true;plotAux[1]=true;plotAux[2]=true;
 codeEvaluator.addView(_view.TextCode);
   }
 
@@ -1390,8 +1389,8 @@ private void changeSaturation(double control[], double umin,double umax)
  */
 public void colored()
 {
-T[(int) 0]=T1view;
-T[(int) colors/2]=T2view;
+T[0]=T1view;
+T[colors/2]=T2view;
 T[colors-1]=T3view;
 for(int i=1;i<colors/2;i++){
   T[i]=T[i-1]-(T[0]-T[colors/2])/(colors/2-1);
@@ -1402,7 +1401,7 @@ for(int i=colors/2+1;i<colors-1;i++){
 for(int i=0;i<colors;i++){
   // 80 degrees gives red 255 and 25 degrees gives 0. Values outside that range are clamped below.
   // Alpha is red/4, so colder slices are more transparent.
-  red=(int) 255-(int) (deltaColor*(maxTemp-T[i]));
+  red=255-(int) (deltaColor*(maxTemp-T[i]));
   _red=255-(int) (deltaColorHeat*(vmax1-Vhview));
   if(red>255){  red=255;}
   if(red<0){red=0;}
@@ -1419,10 +1418,10 @@ public void moveBlower()
 {
 // Update blower mov
 _dt=Vf/(2*Vfmax);
-axis1[(int) 6]=0;axis1[7]=-Math.sin(Math.PI/2*_t);axis1[8]=-Math.cos(Math.PI/2*_t);angles1=Math.PI/2*_t;
-axis2[(int) 6]=0;axis2[7]=-Math.sin(Math.PI/2*(_t+45));angles1=Math.PI/2*_t;axis2[8]=-Math.cos(Math.PI/2*(_t+45));angles2=Math.PI/2*(_t+45);
-axis3[(int) 6]=0;axis3[7]=-Math.sin(Math.PI/2*(_t+90));axis3[8]=-Math.cos(Math.PI/2*(_t+90));angles3=Math.PI/2*(_t+90);
-axis4[(int) 6]=0;axis4[7]=-Math.sin(Math.PI/2*(_t+135));axis4[8]=-Math.cos(Math.PI/2*(_t+135));angles4=Math.PI/2*(_t+135);
+axis1[6]=0;axis1[7]=-Math.sin(Math.PI/2*_t);axis1[8]=-Math.cos(Math.PI/2*_t);angles1=Math.PI/2*_t;
+axis2[6]=0;axis2[7]=-Math.sin(Math.PI/2*(_t+45));angles1=Math.PI/2*_t;axis2[8]=-Math.cos(Math.PI/2*(_t+45));angles2=Math.PI/2*(_t+45);
+axis3[6]=0;axis3[7]=-Math.sin(Math.PI/2*(_t+90));axis3[8]=-Math.cos(Math.PI/2*(_t+90));angles3=Math.PI/2*(_t+90);
+axis4[6]=0;axis4[7]=-Math.sin(Math.PI/2*(_t+135));axis4[8]=-Math.cos(Math.PI/2*(_t+135));angles4=Math.PI/2*(_t+135);
 movCX1=cx;movCY1=(    highBlower*Math.sin((Math.PI/2*_t)   )    )*2/3+cy;movCZ1=(    highBlower*Math.cos((Math.PI/2*_t)   )    )*2/3+cz;
 movCX2=cx;movCY2=(    highBlower*Math.sin((Math.PI/2*(_t+45))    )   )*2/3+cy;movCZ2=(    highBlower*Math.cos((Math.PI/2*(_t+45)) )    )*2/3+cz;
 movCX3=cx;movCY3=(    highBlower*Math.sin((Math.PI/2*(_t+90))    )   )*2/3+cy;movCZ3=(    highBlower*Math.cos((Math.PI/2*(_t+90))  )   )*2/3+cz;
@@ -1450,7 +1449,7 @@ lastErrorMsg=_getStringProperty("MessageRemoteStatus12");
 ((JComponent)_view.getComponent("iconnet")).setVisible(true);
 video=true;simulation=false;
 //update frame rate
-fps=(int) 25;
+fps=25;
 _setFPS(fps);
 t=0;
 _resetView();
@@ -1478,25 +1477,25 @@ if(labview.getDataAvailable()>24)
         	temp2_lab=labview.getDouble("temp2(ind)");
         	temp3_lab=labview.getDouble("temp3(ind)");
         	u0=labview.getDouble("uEdit0(ind)");
-       		u[(int) 0]=u0;
+       		u[0]=u0;
         	u1=labview.getDouble("uEdit1(ind)");
-       		u[(int) 1]=u1;
+       		u[1]=u1;
         	u2=labview.getDouble("uEdit2(ind)");
-       		u[(int) 2]=u2;
+       		u[2]=u2;
         	u3=labview.getDouble("uEdit3(ind)");
-       		u[(int) 3]=u3;
+       		u[3]=u3;
         	u4=labview.getDouble("uEdit4(ind)");
-       		u[(int) 4]=u4;
+       		u[4]=u4;
         	u5=labview.getDouble("uEdit5(ind)");
-       		u[(int) 5]=u5;
+       		u[5]=u5;
         	u6=labview.getDouble("uEdit6(ind)");
-       		u[(int) 6]=u6;
+       		u[6]=u6;
         	u7=labview.getDouble("uEdit7(ind)");
-       		u[(int) 7]=u7;
+       		u[7]=u7;
         	u8=labview.getDouble("uEdit8(ind)");
-       		u[(int) 8]=u8;
+       		u[8]=u8;
         	u9=labview.getDouble("uEdit9(ind)");
-       		u[(int) 9]=u9;
+       		u[9]=u9;
 			t=t_lab;
 			T1view=temp1_lab;
 			temp1=temp1_lab;
@@ -1779,7 +1778,7 @@ return posHeaterX-6;
   }
 
   public double _method_for_cylinderHeater_y () {
-return (int) widthCubeDown/2;
+return widthCubeDown/2;
 
   }
 
@@ -1789,7 +1788,7 @@ return highCubeDown+highCubeUp/2;
   }
 
   public double _method_for_CylinderBottom_y () {
-return (int) widthCubeDown/2;
+return widthCubeDown/2;
 
   }
 
@@ -1819,22 +1818,22 @@ return lengthCubeDown+6;
   }
 
   public double _method_for_cubeSensor1_y () {
-return (int) widthCubeDown/2-0.5d;
+return widthCubeDown/2-0.5d;
 
   }
 
   public double _method_for_cubeSensor2_y () {
-return (int) widthCubeDown/2-0.5d;
+return widthCubeDown/2-0.5d;
 
   }
 
   public double _method_for_cubeSensor3_y () {
-return (int) widthCubeDown/2-0.5d;
+return widthCubeDown/2-0.5d;
 
   }
 
   public double _method_for_cubeHF_y () {
-return (int) widthCubeDown/2;
+return widthCubeDown/2;
 
   }
 
@@ -1849,7 +1848,7 @@ return posBlowerIntX-6;
   }
 
   public double _method_for_cylinderIntBlower_y () {
-return (int) widthCubeDown/2;
+return widthCubeDown/2;
 
   }
 
@@ -2208,7 +2207,7 @@ labview.setValue("editable(con)",is_EditableControl);
   }
 
   public double _method_for_uEdited0_y () {
-return uAuxSim[(int) 0];
+return uAuxSim[0];
 
   }
 
@@ -2223,7 +2222,7 @@ return cSensor1&reality;
   }
 
   public double _method_for_uEdited1_y () {
-return uAuxSim[(int) 1];
+return uAuxSim[1];
 
   }
 
@@ -2238,7 +2237,7 @@ return cSensor2&reality;
   }
 
   public double _method_for_uEdited2_y () {
-return uAuxSim[(int) 2];
+return uAuxSim[2];
 
   }
 
@@ -2253,62 +2252,62 @@ return cSensor3&reality;
   }
 
   public boolean _method_for_u_0_Sel_variable () {
-return plotAux[(int) 0];
+return plotAux[0];
 
   }
 
   public void _method_for_u_0_Sel_actionon () {
-plotAux[(int) 0]=true;
+plotAux[0]=true;
 
   }
 
   public void _method_for_u_0_Sel_actionoff () {
-plotAux[(int) 0]=false;
+plotAux[0]=false;
 
   }
 
   public double _method_for_u_0_field_variable () {
-return u[(int) 0];
+return u[0];
 
   }
 
   public boolean _method_for_u_1_Sel_variable () {
-return plotAux[(int) 1];
+return plotAux[1];
 
   }
 
   public void _method_for_u_1_Sel_actionon () {
-plotAux[(int) 1]=true;
+plotAux[1]=true;
 
   }
 
   public void _method_for_u_1_Sel_actionoff () {
-plotAux[(int) 1]=false;
+plotAux[1]=false;
 
   }
 
   public double _method_for_u_1_field_variable () {
-return u[(int) 1];
+return u[1];
 
   }
 
   public boolean _method_for_u_2_Sel_variable () {
-return plotAux[(int) 2];
+return plotAux[2];
 
   }
 
   public void _method_for_u_2_Sel_actionon () {
-plotAux[(int) 2]=true;
+plotAux[2]=true;
 
   }
 
   public void _method_for_u_2_Sel_actionoff () {
-plotAux[(int) 2]=false;
+plotAux[2]=false;
 
   }
 
   public double _method_for_u_2_field_variable () {
-return u[(int) 2];
+return u[2];
 
   }
 
@@ -2318,17 +2317,17 @@ return !manualMode & is_EditableControl;
   }
 
   public double _method_for_u_0_inputY () {
-return u[(int) 0];
+return u[0];
 
   }
 
   public boolean _method_for_u_0_visible () {
-return plotAux[(int) 0];
+return plotAux[0];
 
   }
 
   public boolean _method_for_u_0_measured () {
-return plotAux[(int) 0];
+return plotAux[0];
 
   }
 
@@ -2338,17 +2337,17 @@ return npoints*2;
   }
 
   public double _method_for_u_1_inputY () {
-return u[(int) 1];
+return u[1];
 
   }
 
   public boolean _method_for_u_1_visible () {
-return plotAux[(int) 1];
+return plotAux[1];
 
   }
 
   public boolean _method_for_u_1_measured () {
-return plotAux[(int) 1];
+return plotAux[1];
 
   }
 
@@ -2358,17 +2357,17 @@ return npoints*2;
   }
 
   public double _method_for_u_2_inputY () {
-return u[(int) 2];
+return u[2];
 
   }
 
   public boolean _method_for_u_2_visible () {
-return plotAux[(int) 2];
+return plotAux[2];
 
   }
 
   public boolean _method_for_u_2_measured () {
-return plotAux[(int) 2];
+return plotAux[2];
 
   }
 
@@ -2378,17 +2377,17 @@ return npoints*2;
   }
 
   public double _method_for_u_3_y () {
-return u[(int) 3];
+return u[3];
 
   }
 
   public boolean _method_for_u_3_visible () {
-return plotAux[(int) 3];
+return plotAux[3];
 
   }
 
   public boolean _method_for_u_3_measured () {
-return plotAux[(int) 3];
+return plotAux[3];
 
   }
 
@@ -2398,17 +2397,17 @@ return npoints*2;
   }
 
   public double _method_for_u_4_y () {
-return u[(int) 4];
+return u[4];
 
   }
 
   public boolean _method_for_u_4_visible () {
-return plotAux[(int) 4];
+return plotAux[4];
 
   }
 
   public boolean _method_for_u_4_measured () {
-return plotAux[(int) 4];
+return plotAux[4];
 
   }
 
@@ -2418,17 +2417,17 @@ return npoints*2;
   }
 
   public double _method_for_u_5_y () {
-return u[(int) 5];
+return u[5];
 
   }
 
   public boolean _method_for_u_5_visible () {
-return plotAux[(int) 5];
+return plotAux[5];
 
   }
 
   public boolean _method_for_u_5_measured () {
-return plotAux[(int) 5];
+return plotAux[5];
 
   }
 
@@ -2438,17 +2437,17 @@ return npoints*2;
   }
 
   public double _method_for_u_6_y () {
-return u[(int) 6];
+return u[6];
 
   }
 
   public boolean _method_for_u_6_visible () {
-return plotAux[(int) 6];
+return plotAux[6];
 
   }
 
   public boolean _method_for_u_6_measured () {
-return plotAux[(int) 6];
+return plotAux[6];
 
   }
 
@@ -2458,17 +2457,17 @@ return npoints*2;
   }
 
   public double _method_for_u_7_y () {
-return u[(int) 7];
+return u[7];
 
   }
 
   public boolean _method_for_u_7_visible () {
-return plotAux[(int) 7];
+return plotAux[7];
 
   }
 
   public boolean _method_for_u_7_measured () {
-return plotAux[(int) 7];
+return plotAux[7];
 
   }
 
@@ -2478,17 +2477,17 @@ return npoints*2;
   }
 
   public double _method_for_u_8_y () {
-return u[(int) 8];
+return u[8];
 
   }
 
   public boolean _method_for_u_8_visible () {
-return plotAux[(int) 8];
+return plotAux[8];
 
   }
 
   public boolean _method_for_u_8_measured () {
-return plotAux[(int) 8];
+return plotAux[8];
 
   }
 
@@ -2498,17 +2497,17 @@ return npoints*2;
   }
 
   public double _method_for_u_9_y () {
-return u[(int) 9];
+return u[9];
 
   }
 
   public boolean _method_for_u_9_visible () {
-return plotAux[(int) 9];
+return plotAux[9];
 
   }
 
   public boolean _method_for_u_9_measured () {
-return plotAux[(int) 9];
+return plotAux[9];
 
   }
 
@@ -2523,162 +2522,162 @@ return !manualMode & is_EditableControl;
   }
 
   public boolean _method_for_selector_variable () {
-return plotAux[(int) 2];
+return plotAux[2];
 
   }
 
   public void _method_for_selector_actionon () {
-plotAux[(int) 2]=true;
+plotAux[2]=true;
 
   }
 
   public void _method_for_selector_actionoff () {
-plotAux[(int) 2]=false;
+plotAux[2]=false;
 
   }
 
   public boolean _method_for_selector2_variable () {
-return plotAux[(int) 3];
+return plotAux[3];
 
   }
 
   public void _method_for_selector2_actionon () {
-plotAux[(int) 3]=true;
+plotAux[3]=true;
 
   }
 
   public void _method_for_selector2_actionoff () {
-plotAux[(int) 3]=false;
+plotAux[3]=false;
 
   }
 
   public boolean _method_for_selector3_variable () {
-return plotAux[(int) 4];
+return plotAux[4];
 
   }
 
   public void _method_for_selector3_actionon () {
-plotAux[(int) 4]=true;
+plotAux[4]=true;
 
   }
 
   public void _method_for_selector3_actionoff () {
-plotAux[(int) 4]=false;
+plotAux[4]=false;
 
   }
 
   public boolean _method_for_selector4_variable () {
-return plotAux[(int) 5];
+return plotAux[5];
 
   }
 
   public void _method_for_selector4_actionon () {
-plotAux[(int) 5]=true;
+plotAux[5]=true;
 
   }
 
   public void _method_for_selector4_actionoff () {
-plotAux[(int) 5]=false;
+plotAux[5]=false;
 
   }
 
   public double _method_for_u222_variable () {
-return u[(int) 2];
+return u[2];
 
   }
 
   public double _method_for_u33_variable () {
-return u[(int) 3];
+return u[3];
 
   }
 
   public double _method_for_u44_variable () {
-return u[(int) 4];
+return u[4];
 
   }
 
   public double _method_for_u55_variable () {
-return u[(int) 5];
+return u[5];
 
   }
 
   public boolean _method_for_selector5_variable () {
-return plotAux[(int) 6];
+return plotAux[6];
 
   }
 
   public void _method_for_selector5_actionon () {
-plotAux[(int) 6]=true;
+plotAux[6]=true;
 
   }
 
   public void _method_for_selector5_actionoff () {
-plotAux[(int) 6]=false;
+plotAux[6]=false;
 
   }
 
   public boolean _method_for_selector22_variable () {
-return plotAux[(int) 7];
+return plotAux[7];
 
   }
 
   public void _method_for_selector22_actionon () {
-plotAux[(int) 7]=true;
+plotAux[7]=true;
 
   }
 
   public void _method_for_selector22_actionoff () {
-plotAux[(int) 7]=false;
+plotAux[7]=false;
 
   }
 
   public boolean _method_for_selector32_variable () {
-return plotAux[(int) 8];
+return plotAux[8];
 
   }
 
   public void _method_for_selector32_actionon () {
-plotAux[(int) 8]=true;
+plotAux[8]=true;
 
   }
 
   public void _method_for_selector32_actionoff () {
-plotAux[(int) 8]=false;
+plotAux[8]=false;
 
   }
 
   public boolean _method_for_selector42_variable () {
-return plotAux[(int) 9];
+return plotAux[9];
 
   }
 
   public void _method_for_selector42_actionon () {
-plotAux[(int) 9]=true;
+plotAux[9]=true;
 
   }
 
   public void _method_for_selector42_actionoff () {
-plotAux[(int) 9]=false;
+plotAux[9]=false;
 
   }
 
   public double _method_for_u66_variable () {
-return u[(int) 6];
+return u[6];
 
   }
 
   public double _method_for_u77_variable () {
-return u[(int) 7];
+return u[7];
 
   }
 
   public double _method_for_u88_variable () {
-return u[(int) 8];
+return u[8];
 
   }
 
   public double _method_for_u99_variable () {
-return u[(int) 9];
+return u[9];
 
   }
 
