@@ -131,13 +131,12 @@ public class remTorrovexUNED2_CE extends AbstractModelCollaborative {
     if (_lookAndFeelClassName!=null) OSPRuntime.setLookAndFeel(_decorateWindows,_lookAndFeelClassName);
     ResourceLoader.addSearchPath(remTorrovexUNED2_CE._getModelDirectory()); // The ejs files are at this location in the jar file
     boolean _librarySet = false; // to know whether to use default or that from the home of the model itself
-    boolean _applicationMode = false; // to know whether it is application or applet
     // Each system-property probe is wrapped on its own, so a missing or unreadable property cannot
     // stop the others.
     try { if ("true".equals(System.getProperty("org.osp.launcher"))) OSPRuntime.setLauncherMode(true); } catch(Exception _e_) {}
     // When osp_ejs is set the library path is set here and _librarySet keeps the fallback below
     // from setting it a second time.
-    try { if (System.getProperty("osp_ejs")!=null) { _applicationMode=true; Simulation.setPathToLibrary("D:/EjsS/Ejs/distribution/bin/config/"); _librarySet = true; } }
+    try { if (System.getProperty("osp_ejs")!=null) { Simulation.setPathToLibrary("D:/EjsS/Ejs/distribution/bin/config/"); _librarySet = true; } }
     catch(Exception _e_) { _librarySet = false; }
     // A missing or non-numeric "screen" property throws inside parseInt and is ignored, which
     // leaves the default screen unchanged.
@@ -173,9 +172,8 @@ public class remTorrovexUNED2_CE extends AbstractModelCollaborative {
    * Windows stay hidden from the first line until arguments are processed. Otherwise the view
    * would flash in an intermediate state while the simulation builds it.
    */
-  public remTorrovexUNED2_CE (String _simID_, Frame _parent_, URL _codeBase_, LauncherApplet _applet_, String[] _argsORI_, boolean _isStandAlone_) {
+  public remTorrovexUNED2_CE (String _simID_, Frame _parent_, URL _codeBase_, LauncherApplet _applet_, String[] _args_, boolean _isStandAlone_) {
 	ControlWindow.setKeepHidden(true); // hide windows while the simulation is created
-    String[] _args_ = _argsORI_;
     __theArguments = _args_;
 	__theApplet = _applet_;
     NumberFormat _myNF_ = NumberFormat.getInstance(); if (_myNF_ instanceof java.text.DecimalFormat) ((java.text.DecimalFormat) _myNF_).getDecimalFormatSymbols().setDecimalSeparator('.');
@@ -986,9 +984,7 @@ private class _ODE_evolution4 implements EjsS_ODE, VelocityVerletSavvy {
     __state = new double[7];
     __pushState();
     try {
-      Class[] _parameterTypes = new Class[] {};
-      Object[] _parameterValues = new Object[] {};
-      __solver = (SolverEngine) __solverClass.getDeclaredConstructor(_parameterTypes).newInstance(_parameterValues);
+      __solver = (SolverEngine) __solverClass.getDeclaredConstructor().newInstance();
     } catch (Exception _ex) { _ex.printStackTrace(); }
     __eventSolver = new InterpolatorEventSolver(__solver,this);
     __mustInitialize = true;
