@@ -1310,9 +1310,9 @@ sizeZ=105;
  * the derivative term. Defaults K=0.1, dt=0.5 and Ti=2 give slot 5 = 0.025, slot 6 = 0.5/0.2 =
  * 2.5, and with Td=0 slots 7 and 8 are 0.
  */
-private  void initControl(double[] control,double setpoint,double K,double dt,double Ti,double Td,double Tf,double b,double c,double umin,double umax)
+private  void initControl(double[] control,double sensor,double K,double dt,double Ti,double Td,double Tf,double b,double c,double umin,double umax)
 {
-control[0]=setpoint;
+control[0]=sensor;
 control[1]=K;
 control[2]=b;
 control[3]=umin;
