@@ -40,13 +40,13 @@ public class remTorrovexUNED2_CEApplet extends LauncherAppletCollaborative {
     if (getParentFrame() != null) {
       // With a parent frame the model gets the "MainFrame" window id and that frame; otherwise
       // both are null.
-      _model = new remTorrovexUNED2_CE("MainFrame",getParentFrame(),getCodeBase(),this,(String[])null,true);
+      _model = new remTorrovexUNED2_CE("MainFrame",getParentFrame(),getCodeBase(),this,null,true);
       _simulation = _model.getSimulationCollaborative();
       _view = _model._getView();
 
     }
     else { 
-      _model = new remTorrovexUNED2_CE(null,null,getCodeBase(),this,(String[])null,true);
+      _model = new remTorrovexUNED2_CE(null,null,getCodeBase(),this,null,true);
       _simulation = _model.getSimulationCollaborative();
       _view = _model._getView();
 
@@ -63,11 +63,11 @@ public class remTorrovexUNED2_CEApplet extends LauncherAppletCollaborative {
    * Forwards the reset to the model
    */
   public void _reset() {
-     ((remTorrovexUNED2_CE)_model)._reset();
+     _model._reset();
   }
 
   public void _initialize() {
-  	 ((remTorrovexUNED2_CE)_model)._initialize();
+  	 _model._initialize();
   }
   
   /**

@@ -35,12 +35,12 @@ public class remTorrovexUNED2_CEAppletStudent extends LauncherAppletCollaborativ
     // --- Create the model ---
     if (getParentFrame() != null) {
       // The view is read with getView here, where the other launcher uses _getView.
-      _model = new remTorrovexUNED2_CE("MainFrame",getParentFrame(),getCodeBase(),this,(String[])null,true);
+      _model = new remTorrovexUNED2_CE("MainFrame",getParentFrame(),getCodeBase(),this,null,true);
       _simulation = _model.getSimulationCollaborative();
       _view = _model.getView();
     }
     else { 
-      _model = new remTorrovexUNED2_CE(null,null,getCodeBase(),this,(String[])null,true);
+      _model = new remTorrovexUNED2_CE(null,null,getCodeBase(),this,null,true);
       _simulation = _model.getSimulationCollaborative();
       _view = _model.getView();
     }
@@ -84,11 +84,11 @@ public class remTorrovexUNED2_CEAppletStudent extends LauncherAppletCollaborativ
    * Forwards the reset to the model
    */
   public void _reset() {
-     ((remTorrovexUNED2_CE) _model)._reset();
+     _model._reset();
   }
 
   public void _initialize() {
-  	 ((remTorrovexUNED2_CE) _model)._initialize();
+  	 _model._initialize();
   }
   
   /**
