@@ -291,16 +291,16 @@ protected Hashtable<String,EjsS_ODE> _privateOdesList = new Hashtable<String,Ejs
 /**
  * An unknown name returns null instead of throwing. The same holds for _getEventSolver.
  */
-public EjsS_ODE _getODE(String se) { try { return _privateOdesList.get(se); } catch (Exception _e_) { return null; } }
-public InterpolatorEventSolver _getEventSolver(String se) {
-  try { return _privateOdesList.get(se).getEventSolver(); } catch (Exception _e_) { return null; } }
-public void _setSolverClass(String se, Class<?> solverClass) {
-  try { _privateOdesList.get(se).setSolverClass(solverClass); }
-  catch (Exception _e_) { System.err.println("There is no ODE with this name "+se); }
+public EjsS_ODE _getODE(String odeName) { try { return _privateOdesList.get(odeName); } catch (Exception _e_) { return null; } }
+public InterpolatorEventSolver _getEventSolver(String odeName) {
+  try { return _privateOdesList.get(odeName).getEventSolver(); } catch (Exception _e_) { return null; } }
+public void _setSolverClass(String odeName, Class<?> solverClass) {
+  try { _privateOdesList.get(odeName).setSolverClass(solverClass); }
+  catch (Exception _e_) { System.err.println("There is no ODE with this name "+odeName); }
 }
-public String _setSolverClass(String se, String solverClassName) {
+public String _setSolverClass(String odeName, String solverClassName) {
   if (solverClassName==null) { System.err.println("Null solver class name!"); return null; }
-  try { return _privateOdesList.get(se).setSolverClass(solverClassName); } catch (Exception _e_) { System.err.println("There is no ODE with this name "+se); return null; }
+  try { return _privateOdesList.get(odeName).setSolverClass(solverClassName); } catch (Exception _e_) { System.err.println("There is no ODE with this name "+odeName); return null; }
 }
   public void _initializeSolvers() {for (EjsS_ODE _ode : _privateOdesList.values()) {_ode.initializeSolver(); } }
   /**
